@@ -31,7 +31,7 @@ class DetailFragment: DialogFragment() {
 
         val view = inflater.inflate(R.layout.fragment_detail, container)
         // отображаем детальную информацию по конкретной карте
-        val dClass = MyApp.gManager.getDClassForDetailList()
+        val dClass = MyApp.gManager.dClassForDetailList
 
         nameText = view.findViewById<TextView>(R.id.name)
         descText = view.findViewById<TextView>(R.id.description)
@@ -69,7 +69,7 @@ class DetailFragment: DialogFragment() {
     override fun onResume() {
         super.onResume()
         // устанавливаем размер диалогового окна на 95% от ширины экрана
-        val d = MyApp.screenWidth
+        val d = MyApp.getScreenWidth()
         // For example, a width of 1080 gives 1026 pixels.
         val w: Int = (0.95 * d).toInt()
         val h = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -83,7 +83,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         if (rightAnswer != null){
             detailBtn.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(p0: View?) {
-                    MyApp.gManager.setDClassForDetailList(rightAnswer)
+                    MyApp.gManager.dClassForDetailList = rightAnswer
                     mListener.onOpenFragment(AppLevel.DETAIL_LIST_FRAGMENT)
                 }
             })
@@ -308,7 +308,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         // дополнительная проверка на количество money
         if (MyApp.gManager.money >= 200) {
             // Restores 3 hp, takes the 200 coins and saves them before going back to the test.
-            dManager.setHp(3)
+            dManager.hp = 3
             MyApp.gManager.money = MyApp.gManager.money - 200
             MyApp.gManager.saveData(sp)
             mListener?.onOpenFragment(AppLevel.TEST, level, test)

@@ -53,14 +53,14 @@ class ListFragment : Fragment(), onActivityDataListener {
         // The chosen item must be stored in gManager before the detail screen opens, so that
         // screen can read it.
         val onClickItem: (DataClass) -> Unit = { dClass ->
-            MyApp.gManager.setDClassForDetailList(dClass)
+            MyApp.gManager.dClassForDetailList = dClass
             mListener.onOpenFragment(AppLevel.DETAIL_LIST_FRAGMENT)
         }
 
         rv = fragmentView.findViewById(R.id.rv)
         // The data is chosen by level and current language. It is reloaded every time the view is
         // created.
-        val dataList = DataBase.getData(level, langManager.getLanguage())
+        val dataList = DataBase.getData(level, langManager.language)
         val adapter = MyAdapter(dataList, onClickItem, activity!!)
         val layoutManager = LinearLayoutManager(activity)
         // Item changes never resize the RecyclerView itself, so a full re-layout is skipped.

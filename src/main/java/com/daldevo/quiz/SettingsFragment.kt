@@ -87,7 +87,7 @@ class SettingsFragment : Fragment() {
         langBtn = rootView.findViewById(R.id.langBtn)
         langImage = rootView.findViewById(R.id.iv)
         // -1 means the current language has no flag image
-        val flag: Int = langManager.flag
+        val flag: Int = langManager.getFlag()
         if (flag != -1) {
             Glide.with(this).load(flag).into(langImage)
         }

@@ -208,7 +208,7 @@ class Test1FragmentNewDesign : Fragment(), View.OnClickListener , onActivityData
             MyApp.adCounter2.resetCount()
         }
 
-        val question: List<DataClass> = dManager.question
+        val question: List<DataClass> = dManager.getQuestion()
 
         val views =
                 mutableListOf<CardView>(button0, button1, button2, button3)
@@ -233,10 +233,10 @@ class Test1FragmentNewDesign : Fragment(), View.OnClickListener , onActivityData
         // The question list must hold at least four entries. Entries 1 to 3 fill the other cards
         // as wrong choices, so the correct name lands on a random card each round.
         rightAnswer = views[0]
-        (views[0].getChildAt(0) as TextView).text = question[0].getFullName();
-        (views[1].getChildAt(0) as TextView).text = question[1].getFullName();
-        (views[2].getChildAt(0) as TextView).text = question[2].getFullName();
-        (views[3].getChildAt(0) as TextView).text = question[3].getFullName();
+        (views[0].getChildAt(0) as TextView).text = question[0].fullName;
+        (views[1].getChildAt(0) as TextView).text = question[1].fullName;
+        (views[2].getChildAt(0) as TextView).text = question[2].fullName;
+        (views[3].getChildAt(0) as TextView).text = question[3].fullName;
 
         // The picture always comes from question[0], so it matches the card stored in rightAnswer.
         Glide.with(this).load(question[0].id).into(image)

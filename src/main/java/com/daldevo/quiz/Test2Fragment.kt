@@ -217,7 +217,7 @@ class Test2Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
                 firstScreen = false
                 MyApp.adCounter2.resetCount()
             }
-            val list: MutableList<DataClass> = dManager!!.question
+            val list: MutableList<DataClass> = dManager!!.getQuestion()
             val buttons: MutableList<CardView> =
                 mutableListOf(button0, button1, button2, button3)
             // Cards disabled or reddened by wrong answers are restored for the new question.

@@ -179,16 +179,16 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
         // loads the image below; the question list needs at least four entries.
         rightAnswer = list[0]
 
-        (list[0].getChildAt(0) as TextView).text = question[0].getFullName()
-        (list[1].getChildAt(0) as TextView).text = question[1].getFullName()
-        (list[2].getChildAt(0) as TextView).text = question[2].getFullName()
-        (list[3].getChildAt(0) as TextView).text = question[3].getFullName()
+        (list[0].getChildAt(0) as TextView).text = question[0].fullName
+        (list[1].getChildAt(0) as TextView).text = question[1].fullName
+        (list[2].getChildAt(0) as TextView).text = question[2].fullName
+        (list[3].getChildAt(0) as TextView).text = question[3].fullName
 
 
         Glide.with(this).load(question[0].id).into(image)
 
 
-        number.text = "${dManager.getQuestionNumber()}/${dManager.getAll_questions_count()}"
+        number.text = "${dManager.questionNumber}/${dManager.all_questions_count}"
 
 
     }

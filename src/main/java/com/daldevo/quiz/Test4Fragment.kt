@@ -278,7 +278,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
             btn.setCardBackgroundColor(Color.RED)
             if (dManager.hp < 1) {
                 // The right answer is recorded before saving so the game-over screen has it.
-                dManager.setRightAnswerForGameOver(rightAnserDataClass)
+                dManager.rightAnswerForGameOver = rightAnserDataClass
                 dManager.saveDataTest4(sp!!)
                 mListener.onOpenFragment(AppLevel.GAME_OVER, level, test)
             }
@@ -288,7 +288,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
 
     fun updateQuestion() {
         // check if all Questions Answered
-        if (dManager.isAllQuestionsAnswered) {
+        if (dManager.isAllQuestionsAnswered()) {
             MyApp.gManager.setStar(level, test, true)
             mListener.onOpenFragment(AppLevel.WIN, level, test)
             return
@@ -350,7 +350,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
     override fun onPause() {
         super.onPause()
         // Saved on every pause so hp and progress survive leaving the screen.
-        dManager.setRightAnswerForGameOver(rightAnserDataClass)
+        dManager.rightAnswerForGameOver = rightAnserDataClass
         dManager.saveDataTest4(sp!!)
     }
 

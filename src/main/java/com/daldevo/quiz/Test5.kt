@@ -213,7 +213,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
             (answerLetters[i].getChildAt(0) as TextView).text = str.uppercase(Locale.getDefault())[positions[i]].toString()
         }
         answerLayout.visibility = View.VISIBLE
-        scores.text = MyApp.gManager.getMoney().toString()
+        scores.text = MyApp.gManager.money.toString()
     }
 
     override fun onActivityDataListener() {
@@ -238,12 +238,12 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
         else if (v === infoBtn){
             // Costs 5. The info card stays visible and the button disabled until updateQuestion
             // starts the next question.
-            if (MyApp.gManager.getMoney() < 5) {
+            if (MyApp.gManager.money < 5) {
                 val toast = Toast.makeText(activity, langManager.getStr("notEnough"), Toast.LENGTH_SHORT)
                 toast.show()
             } else if (rightAnswerDataClass != null){
-                MyApp.gManager.setMoney(MyApp.gManager.getMoney() - 5)
-                scores.text = MyApp.gManager.getMoney().toString()
+                MyApp.gManager.money = MyApp.gManager.money - 5
+                scores.text = MyApp.gManager.money.toString()
                 description.text = rightAnswerDataClass!!.description
                 dates.text = rightAnswerDataClass!!.dates
                 infoCard.visibility = View.VISIBLE
@@ -251,14 +251,14 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
             }
         }
         else if (v === openBtn){
-            if (MyApp.gManager.getMoney() < 10) {
+            if (MyApp.gManager.money < 10) {
                 val toast = Toast.makeText(activity, langManager.getStr("notEnough"), Toast.LENGTH_SHORT)
                 toast.show()
             } else {
                 // Costs 10. The money check comes first, so a short balance only shows a toast and
                 // charges nothing.
-                MyApp.gManager.setMoney(MyApp.gManager.getMoney() - 10)
-                scores.text = MyApp.gManager.getMoney().toString()
+                MyApp.gManager.money = MyApp.gManager.money - 10
+                scores.text = MyApp.gManager.money.toString()
                 // Clear wrong letters and lock the correct ones
                 for (questionPosition in inputAnswer.indices){
                     val questionLetter = questionLetters[startPosition + questionPosition]
@@ -291,7 +291,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
                                 // same win steps as a typed answer follow, without the ad check.
                                 if (isAnswerRight()){
                                     if (MyApp.soundManager.soundIsEnable) {
-                                        MyApp.soundManager.play(activity!!.applicationContext, MyApp.soundManager.getSoundRight())
+                                        MyApp.soundManager.play(activity!!.applicationContext, MyApp.soundManager.soundRight)
                                     }
                                     infoCard.visibility = View.INVISIBLE
                                     answerLayout.visibility = View.INVISIBLE
@@ -330,7 +330,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
                             false -> if (MyApp.adCounter.updateAndCheckCount(3)) mListener.showAd()
                         }
                         if (MyApp.soundManager.soundIsEnable) {
-                            MyApp.soundManager.play(activity!!.applicationContext, MyApp.soundManager.getSoundRight())
+                            MyApp.soundManager.play(activity!!.applicationContext, MyApp.soundManager.soundRight)
                         }
                         infoCard.visibility = View.INVISIBLE
                         answerLayout.visibility = View.INVISIBLE
@@ -341,7 +341,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
                         return
                     } else {
                         if (MyApp.soundManager.soundIsEnable) {
-                            MyApp.soundManager.play(activity!!.applicationContext, MyApp.soundManager.getSoundWrong())
+                            MyApp.soundManager.play(activity!!.applicationContext, MyApp.soundManager.soundWrong)
                         }
                     }
                 }

@@ -55,7 +55,7 @@ class WinFragment : Fragment(), onActivityDataListener {
         dManager = gManager.getDataManager(sp, level, test)
 
 
-        text_result.text = "${langManager.getStr("result")} : " + dManager.getRecord().toString()
+        text_result.text = "${langManager.getStr("result")} : " + dManager.record.toString()
 
         textNextTest = mView.findViewById(R.id.text_next_test)
         textNextTest.setText(langManager.getStr("another_test"))

@@ -38,7 +38,7 @@ class AppChoiceAdapter(
 
 
     override fun onBindViewHolder(holder: AppViewHolder, position: Int) {
-        holder.appName.text = myDataset[position].name
+        holder.appName.text = myDataset[position].Name
         // The entry's id is handed to Glide as the image source; Glide loads it into appPicture.
         Glide.with(context).load(myDataset[position].id).into(holder.appPicture)
         holder.itemView1.setOnClickListener {

@@ -69,38 +69,38 @@ class GlobalDataManager() {
             dm = DataManager(level, "test1")
         }
         dm.clearProgressAndSave(sp)
-        dm.setRecord(0)
+        dm.record = 0
         var dm2 = DataManagerList[level + "test2"]
         if (dm2 == null) {
             dm2 = DataManager(level, "test2")
 
         }
         dm2.clearProgressAndSave(sp)
-        dm2.setRecord(0)
+        dm2.record = 0
         var dm3 = DataManagerList[level + "test3"]
         if (dm3 == null) {
             dm3 = DataManager(level, "test3")
         }
         dm3.clearData()
-        dm3.setRecord(0)
+        dm3.record = 0
         var dm4 = DataManagerList[level + "test4"]
         if (dm4 == null) {
             dm4 = DataManager(level, "test4")
         }
         dm4.clearProgressAndSaveTest4(sp)
-        dm4.setRecord(0)
+        dm4.record = 0
         var dm5 = DataManagerList[level + "test5"]
         if (dm5 == null) {
             dm5 = DataManager(level, "test5")
         }
         dm5.clearDataTest5()
-        dm5.setRecord(0)
+        dm5.record = 0
         var dm6 = DataManagerList[level + "test6"]
         if (dm6 == null) {
             dm6 = DataManager(level, "test6")
         }
         dm6.clearCards(sp)
-        dm6.setRecord(0)
+        dm6.record = 0
         for (i in test_list) {
             recordList.put(level + i, 0)
             starsList.put(level + i, false)
