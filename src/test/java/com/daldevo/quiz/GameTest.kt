@@ -58,6 +58,11 @@ class GameTest : AppTest() {
         assertEquals(lost.fullName, text(R.id.name))
         assertEquals("Result : 1", text(R.id.result_view))
         assertEquals("Record : 1", text(R.id.record_view))
+        click(R.id.wiki)
+        assertEquals(lost.link, shadowOf(activity).nextStartedActivity.data.toString())
+        click(R.id.detailBtn)
+        assertEquals(lost.description, org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            .findViewById<TextView>(R.id.description).text.toString())
     }
 
     @Test

@@ -37,6 +37,8 @@ class NavigationTest : AppTest() {
         assertEquals("Record : 12", text(R.id.text3_2))
         assertEquals(R.drawable.ic_vector_star_yel,
             shadowOf(activity.findViewById<android.widget.ImageView>(R.id.image_star3).drawable).createdFromResId)
+        click(R.id.soundBtnCategory)
+        assertEquals(false, activity.getSharedPreferences("my_settings", 0).getBoolean("sound_status", true))
         click(R.id.backBtn)
         assertTrue(current() is mainFragment)
     }
