@@ -11,8 +11,6 @@ import org.robolectric.shadows.ShadowToast
 
 class AdsTest : AppTest() {
 
-    private fun rightCard(): View = field(current()!!, "rightAnswer")
-
     @Test
     fun everyTenthRightAnswerShowsAnInterstitial() {
         start()

@@ -56,6 +56,9 @@ abstract class AppTest {
         if (test > 0) click(cards[test - 1])
     }
 
+    /** The card of the shown test that holds the right answer. */
+    fun rightCard(): View = field(current()!!, "rightAnswer")
+
     @Suppress("UNCHECKED_CAST")
     fun <T> field(owner: Any, name: String): T =
         owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T

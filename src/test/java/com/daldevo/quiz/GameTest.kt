@@ -21,8 +21,6 @@ class GameTest : AppTest() {
 
     private fun dm(level: Int, test: Int): DataManager = MyApp.gManager.DataManagerList["level${level}test$test"]!!
 
-    private fun rightCard(): View = field(current()!!, "rightAnswer")
-
     private fun cardsOf(vararg ids: Int) = ids.map { activity.findViewById<CardView>(it) }
 
     private fun wrongCards(vararg ids: Int) = cardsOf(*ids).filter { it != rightCard() && it.isEnabled }
