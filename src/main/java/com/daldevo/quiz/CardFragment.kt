@@ -103,6 +103,8 @@ class CardFragment : Fragment(), onActivityDataListener, View.OnClickListener{
             .load(dClass.id)
             .into(mainImage)
 
+        textCard.visibility = CardView.INVISIBLE
+        textShow.text = langManager.getStr("show_answer")
         textName.text = dClass.fullName
         textDescription.text = dClass.description
         textDates.text = dClass.dates
