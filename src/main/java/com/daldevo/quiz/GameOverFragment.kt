@@ -183,7 +183,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         textGoToMenu.text = langManager.getStr("go_to_menu")
 
         textContinueBtn = rootView.findViewById(R.id.text_continue_btn)
-        textContinueBtn.text = langManager.getStr("continue_bnt") + " (" + "200"
+        textContinueBtn.text = langManager.getStr("continue_bnt") + " (" + "200" + ")"
 
         textTryAgain = rootView.findViewById(R.id.text_try_again)
         textTryAgain.text = langManager.getStr("try_again")
