@@ -87,6 +87,7 @@ class Test1FragmentNewDesign : Fragment(), View.OnClickListener , onActivityData
         dManager = MyApp.gManager.getDataManager(sp, level, test)
         if (dManager.hp < 1) {
             mListener.onOpenFragment(AppLevel.GAME_OVER, level, test)
+            return
         }
         //hp
         when (dManager.hp) {
