@@ -46,6 +46,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
     private var rightAnswer: CardView? = null
     private var seconds = 300
     private var running = true
+    private var timerHandler: Handler? = null
 
     private lateinit var dManager: DataManager
 
@@ -196,6 +197,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
     fun runTimer(){
 
         val handler = Handler()
+        timerHandler = handler
 
 
         this.runnable = Runnable {
@@ -229,6 +231,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
 
     override fun onPause() {
         super.onPause()
+        timerHandler?.removeCallbacks(runnable)
 
 
     }
