@@ -132,6 +132,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
     }
     override fun onPause() {
         super.onPause()
+        handler.removeCallbacks(runnable)
         // Progress is saved on every pause, so it survives leaving the screen mid-question.
         dManager.saveDataTest5(sp)
     }
@@ -170,6 +171,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
         // 2..7; the rest stay INVISIBLE, not GONE, so the row keeps its width.
         for (i in questionLetters.indices) {
             (questionLetters[i].getChildAt(0) as TextView).text = ""
+            questionLetters[i].isEnabled = true
             if ((startPosition <= i) && (startPosition + answerLength - 1 >= i)) {
                 questionLetters[i].visibility = View.VISIBLE
             } else {
@@ -279,7 +281,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
                     if(inputAnswer[answerPosition] == "") {
                         for (answerCard in answerLetters) {
                             val answerText = answerCard.getChildAt(0) as TextView
-                            if (answerText.text == rightAnswerString[answerPosition].toString()) {
+                            if (answerCard.isEnabled && answerText.text == rightAnswerString[answerPosition].toString()) {
                                 answerText.visibility = View.INVISIBLE
                                 answerCard.isEnabled = false
                                 inputAnswer[answerPosition] = rightAnswerString[answerPosition].toString()
