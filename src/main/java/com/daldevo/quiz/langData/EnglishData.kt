@@ -5265,7 +5265,7 @@ object EnglishData {
                         R.drawable.penicillin,
                         "Fleming",
                         "Alexander Fleming",
-                        "1881-9155",
+                        "1881-1955",
                         "Scottish physician, microbiologist, and pharmacologist",
                         "https://en.wikipedia.org/wiki/Alexander_Fleming",
                         3
