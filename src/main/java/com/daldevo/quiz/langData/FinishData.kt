@@ -4724,7 +4724,7 @@ object FinishData {
                         R.drawable.penicillin,
                         "Fleming",
                         "Alexander Fleming",
-                        "1881-9155",
+                        "1881-1955",
                         "Scottish lääkäri, mikrobiologi, ja farmakologi",
                         "https://fi.wikipedia.org/wiki/Alexander_Fleming",
                         3
