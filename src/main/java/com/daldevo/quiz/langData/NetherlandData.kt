@@ -2989,7 +2989,7 @@ object NetherlandData {
                 ),
 
                 DataClass(
-                    R.drawable.penicillin, "Fleming", "Alexander Fleming", "1881-9155",
+                    R.drawable.penicillin, "Fleming", "Alexander Fleming", "1881-1955",
                     "Schotse arts, microbioloog, en farmacoloog",
                     "https://nl.wikipedia.org/wiki/Alexander_Fleming",
                     3
