@@ -3208,7 +3208,7 @@ object PortData {
                         R.drawable.penicillin,
                         "Fleming",
                         "Alexander Fleming",
-                        "1881-9155",
+                        "1881-1955",
                         "Escocês médico, microbiologia, e o farmacologista",
                         "https://pt.wikipedia.org/wiki/Alexander_Fleming",
                         3
