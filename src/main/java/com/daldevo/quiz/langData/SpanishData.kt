@@ -4233,7 +4233,7 @@ object SpanishData {
                     DataClass(
                         R.drawable.penicillin, "Fleming",
                         "Alexander Fleming",
-                        "1881-9155",
+                        "1881-1955",
                         "Scottish médico, microbiólogo, y farmacólogo",
                         "https://es.wikipedia.org/wiki/Alexander_Fleming",
                         3
