@@ -4724,7 +4724,7 @@ object SwedenData {
                         R.drawable.penicillin,
                         "Fleming",
                         "Alexander Fleming",
-                        "1881-9155",
+                        "1881-1955",
                         "Skotsk läkare, mikrobiolog och farmakolog",
                         "https://sv.wikipedia.org/wiki/Alexander_Fleming",
                         3
