@@ -254,6 +254,7 @@ class DataManager(val level: String, val test: String) {
             val t = cardsLeft[0]
             cardsLeft.removeAt(0)
             cardsLeft.add(t)
+            questionsAnswered.remove(t.id)
         }
 
         if (cardsLeft.size > 0 && delCurrent){
