@@ -99,6 +99,7 @@ class Test2Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
 
         if (dManager!!.hp < 1) {
             mListener!!.onOpenFragment(AppLevel.GAME_OVER, level, test)
+            return
         }
         // hp values 1..3 set that many hearts to R.drawable.like. Any other value leaves the
         // images as they are.
