@@ -543,7 +543,7 @@ object ChinaData {
                 it.add(DataClass(R.drawable.curie, "居里", "玛丽·居里","1867-1934", "波兰裔法国籍物理学家和化学家，在放射性研究方面作出了开创性贡献", "https://zh.wikipedia.org/wiki/玛丽·居里", 4))
                 it.add(DataClass(R.drawable.rutherford, "卢瑟福", "欧内斯特·卢瑟福","1871-1937", "生于新西兰的英国物理学家，被誉为“原子核物理学之父”", "https://zh.wikipedia.org/wiki/欧内斯特·卢瑟福", 3))
                 it.add(DataClass(R.drawable.jung, "荣格", "卡尔·荣格","1875-1961", "瑞士精神病学家和精神分析学家，分析心理学的创始人", "https://zh.wikipedia.org/wiki/卡尔·荣格", 3))
-                it.add(DataClass(R.drawable.penicillin, "弗莱明", "亚历山大·弗莱明","1881-9155", "苏格兰医生、微生物学家和药理学家", "https://zh.wikipedia.org/wiki/亚历山大·弗莱明", 3))
+                it.add(DataClass(R.drawable.penicillin, "弗莱明", "亚历山大·弗莱明","1881-1955", "苏格兰医生、微生物学家和药理学家", "https://zh.wikipedia.org/wiki/亚历山大·弗莱明", 3))
                 it.add(DataClass(R.drawable.born, "玻恩", "马克斯·玻恩","1882-1970", "德国犹太裔物理学家和数学家，对量子力学的发展起了重要作用", "https://zh.wikipedia.org/wiki/马克斯·玻恩", 3))
                 it.add(DataClass(R.drawable.bohr, "玻尔", "尼尔斯·玻尔","1885-1962", "丹麦物理学家，为理解原子结构和量子理论作出了奠基性贡献", "https://zh.wikipedia.org/wiki/尼尔斯·玻尔", 3))
                 it.add(DataClass(R.drawable.schrodinger, "", "埃尔温·薛定谔","1887-1961", "奥地利物理学家，在量子理论领域取得了多项基础性成果", "https://zh.wikipedia.org/wiki/埃尔温·薛定谔", 3))

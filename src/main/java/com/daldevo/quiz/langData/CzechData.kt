@@ -623,7 +623,7 @@ object CzechData {
                 DataClass(R.drawable.curie, "Curie", "Marie Curie", "1867-1934", "Polský a francouzský fyzik (radioaktivita)", "https://cs.wikipedia.org/wiki/Marie_Curie-Sk%C5%82odowsk%C3%A1",4),
                 DataClass(R.drawable.rutherford, "Rutherford", "Ernest Rutherford", "1871-1937", "Britský fyzik (jaderná fyzika)", "https://cs.wikipedia.org/wiki/Ernest_Rutherford",3),
                 DataClass(R.drawable.jung, "Jung", "Carl Jung", "1875-1961", "Švýcarský psychiatr a psychoanalytik", "https://cs.wikipedia.org/wiki/Carl_Gustav_Jung",3),
-                DataClass(R.drawable.penicillin, "Fleming", "Alexander Fleming", "1881-9155", "Skotský lékař, mikrobiolog a farmakolog", "https://cs.wikipedia.org/wiki/Alexander_Fleming",3),
+                DataClass(R.drawable.penicillin, "Fleming", "Alexander Fleming", "1881-1955", "Skotský lékař, mikrobiolog a farmakolog", "https://cs.wikipedia.org/wiki/Alexander_Fleming",3),
                 DataClass(R.drawable.born, "Born", "Max Born", "1882-1970", "Německo-židovské fyzik a matematik", "https://cs.wikipedia.org/wiki/Max_Born",3),
                 DataClass(R.drawable.bohr, "Bohr", "Niels Bohr", "1885-1962", "Dánský fyzik (atomová struktura)", "https://cs.wikipedia.org/wiki/Niels_Bohr",3),
                 DataClass(R.drawable.schrodinger, "", "Erwin Schrödinger", "1887-1961", "Rakouský fyzik (vlnová funkce)", "https://cs.wikipedia.org/wiki/Erwin_Schr%C3%B6dinger",3),

@@ -589,7 +589,7 @@ object DanishData {
                 DataClass(R.drawable.curie, "Curie","Marie Curie", "1867-1934","Polsk og fransk fysiker (radioaktivitet)","https://da.wikipedia.org/wiki/Marie_Curie", 4),
                 DataClass(R.drawable.rutherford, "Rutherford","Ernest Rutherford", "1871-1937","Britiske fysiker (kernefysik)","https://da.wikipedia.org/wiki/Ernest_Rutherford", 3),
                 DataClass(R.drawable.jung, "Jung","Carl Gustav Jung", "1875-1961","Schweiziske psykiater og psykoanalytiker","https://da.wikipedia.org/wiki/Carl_Gustav_Jung", 3),
-                DataClass(R.drawable.penicillin, "Fleming","Alexander Fleming", "1881-9155","Skotsk læge, mikrobiolog, og farmakolog","https://da.wikipedia.org/wiki/Alexander_Fleming", 3),
+                DataClass(R.drawable.penicillin, "Fleming","Alexander Fleming", "1881-1955","Skotsk læge, mikrobiolog, og farmakolog","https://da.wikipedia.org/wiki/Alexander_Fleming", 3),
                 DataClass(R.drawable.born, "Born","Max Born", "1882-1970","Tysk-jødisk fysiker og matematiker","https://da.wikipedia.org/wiki/Max_Born", 3),
                 DataClass(R.drawable.bohr, "Bohr","Niels Bohr", "1885-1962","Dansk fysiker (atomare struktur)","https://da.wikipedia.org/wiki/Niels_Bohr", 3),
                 DataClass(R.drawable.schrodinger, "","Erwin Schrödinger", "1887-1961","Østrigske fysiker (bølgefunktion)","https://da.wikipedia.org/wiki/Erwin_Schr%C3%B6dinger", 3),

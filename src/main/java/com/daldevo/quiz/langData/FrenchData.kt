@@ -552,7 +552,7 @@ object FrenchData {
                     DataClass(R.drawable.curie, "Curie", "Marie Curie", "1867-1934", "Physicien polonais et français (radioactivité)", "https://fr.wikipedia.org/wiki/Marie_Curie", 4),
                     DataClass(R.drawable.rutherford, "Rutherford", "Ernest Rutherford", "1871-1937", "Physicien britannique (physique nucléaire)", "https://fr.wikipedia.org/wiki/Ernest_Rutherford", 3),
                     DataClass(R.drawable.jung, "Jung", "Carl Gustav Jung", "1875-1961", "Psychiatre suisse et psychanalyste", "https://fr.wikipedia.org/wiki/Carl_Gustav_Jung", 3),
-                    DataClass(R.drawable.penicillin, "Fleming", "Alexander Fleming", "1881-9155", "Médecin écossais, microbiologiste, et pharmacologue", "https://fr.wikipedia.org/wiki/Alexander_Fleming", 3),
+                    DataClass(R.drawable.penicillin, "Fleming", "Alexander Fleming", "1881-1955", "Médecin écossais, microbiologiste, et pharmacologue", "https://fr.wikipedia.org/wiki/Alexander_Fleming", 3),
                     DataClass(R.drawable.born, "Born", "Max Born", "1882-1970", "Physicien juif allemand et mathématicien", "https://fr.wikipedia.org/wiki/Max_Born", 3),
                     DataClass(R.drawable.bohr, "Bohr", "Niels Bohr", "1885-1962", "Physicien danois (structure atomique)", "https://fr.wikipedia.org/wiki/Niels_Bohr", 3),
                     DataClass(R.drawable.schrodinger, "", "Erwin Schrödinger", "1887-1961", "Physicien autrichien (fonction d'onde)", "https://fr.wikipedia.org/wiki/Erwin_Schrödinger", 3),

@@ -629,7 +629,7 @@ object ItalyData {
                 it.add(DataClass(R.drawable.curie, "Curie", "Marie Curie","1867-1934", "Fisico polacco e francese (radioattività)", "https://it.wikipedia.org/wiki/Marie_Curie", 4))
                 it.add(DataClass(R.drawable.rutherford, "Rutherford", "Ernest Rutherford","1871-1937", "Fisico britannico (fisica nucleare)", "https://it.wikipedia.org/wiki/Ernest_Rutherford", 3))
                 it.add(DataClass(R.drawable.jung, "Jung", "Carl Gustav Jung","1875-1961", "Psichiatra svizzero e psicoanalista", "https://it.wikipedia.org/wiki/Carl_Gustav_Jung", 3))
-                it.add(DataClass(R.drawable.penicillin, "Fleming", "Alexander Fleming","1881-9155", "Scottish medico, microbiologo, e il farmacologo", "https://it.wikipedia.org/wiki/Alexander_Fleming", 3))
+                it.add(DataClass(R.drawable.penicillin, "Fleming", "Alexander Fleming","1881-1955", "Scottish medico, microbiologo, e il farmacologo", "https://it.wikipedia.org/wiki/Alexander_Fleming", 3))
                 it.add(DataClass(R.drawable.born, "Born", "Max Born","1882-1970", "Fisico e matematico tedesco-ebraica", "https://it.wikipedia.org/wiki/Max_Born", 3))
                 it.add(DataClass(R.drawable.bohr, "Bohr", "Niels Bohr","1885-1962", "Fisico danese (struttura atomica)", "https://it.wikipedia.org/wiki/Niels_Bohr", 3))
                 it.add(DataClass(R.drawable.schrodinger, "", "Erwin Schrödinger","1887-1961", "Fisico austriaco (funzione d'onda)", "https://it.wikipedia.org/wiki/Erwin_Schr%C3%B6dinger", 3))

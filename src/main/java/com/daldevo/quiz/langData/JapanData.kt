@@ -543,7 +543,7 @@ object JapanData {
                 it.add(DataClass(R.drawable.curie, "キュリー", "マリ・キュリー","1867-1934", "放射能の先駆的研究を行った、ポーランド出身でフランスに帰化した物理学者、化学者", "https://ja.wikipedia.org/wiki/マリ・キュリー", 4))
                 it.add(DataClass(R.drawable.rutherford, "ラザフォード", "アーネスト・ラザフォード","1871-1937", "「原子核物理学の父」として知られるようになった、ニュージーランド生まれのイギリスの物理学者", "https://ja.wikipedia.org/wiki/アーネスト・ラザフォード", 3))
                 it.add(DataClass(R.drawable.jung, "ユング", "カール・グスタフ・ユング","1875-1961", "分析心理学を創始したスイスの精神科医、精神分析家", "https://ja.wikipedia.org/wiki/カール・グスタフ・ユング", 3))
-                it.add(DataClass(R.drawable.penicillin, "フレミング", "アレクサンダー・フレミング","1881-9155", "スコットランドの医師、微生物学者、薬理学者", "https://ja.wikipedia.org/wiki/アレクサンダー・フレミング", 3))
+                it.add(DataClass(R.drawable.penicillin, "フレミング", "アレクサンダー・フレミング","1881-1955", "スコットランドの医師、微生物学者、薬理学者", "https://ja.wikipedia.org/wiki/アレクサンダー・フレミング", 3))
                 it.add(DataClass(R.drawable.born, "ボルン", "マックス・ボルン","1882-1970", "量子力学の発展に大きく貢献したユダヤ系ドイツ人の物理学者、数学者", "https://ja.wikipedia.org/wiki/マックス・ボルン", 3))
                 it.add(DataClass(R.drawable.bohr, "ボーア", "ニールス・ボーア","1885-1962", "原子構造と量子論の理解に基礎的な貢献をしたデンマークの物理学者", "https://ja.wikipedia.org/wiki/ニールス・ボーア", 3))
                 it.add(DataClass(R.drawable.schrodinger, "", "エルヴィン・シュレーディンガー","1887-1961", "量子論の分野で多くの基本的な成果を上げたオーストリアの物理学者", "https://ja.wikipedia.org/wiki/エルヴィン・シュレーディンガー", 3))

@@ -543,7 +543,7 @@ object KoreanData {
                 it.add(DataClass(R.drawable.curie, "퀴리", "마리 퀴리","1867-1934", "방사능에 관한 선구적 연구를 한 폴란드 출신의 프랑스 귀화 물리학자이자 화학자", "https://ko.wikipedia.org/wiki/마리_퀴리", 4))
                 it.add(DataClass(R.drawable.rutherford, "러더퍼드", "어니스트 러더퍼드","1871-1937", "핵물리학의 아버지로 알려지게 된 뉴질랜드 태생의 영국 물리학자", "https://ko.wikipedia.org/wiki/어니스트_러더퍼드", 3))
                 it.add(DataClass(R.drawable.jung, "융", "카를 융","1875-1961", "분석심리학을 창시한 스위스의 정신과 의사이자 정신분석가", "https://ko.wikipedia.org/wiki/카를_구스타프_융", 3))
-                it.add(DataClass(R.drawable.penicillin, "플레밍", "알렉산더 플레밍","1881-9155", "스코틀랜드의 의사, 미생물학자이자 약리학자", "https://ko.wikipedia.org/wiki/알렉산더_플레밍", 3))
+                it.add(DataClass(R.drawable.penicillin, "플레밍", "알렉산더 플레밍","1881-1955", "스코틀랜드의 의사, 미생물학자이자 약리학자", "https://ko.wikipedia.org/wiki/알렉산더_플레밍", 3))
                 it.add(DataClass(R.drawable.born, "보른", "막스 보른","1882-1970", "양자역학의 발전에 중요한 역할을 한 독일 유대계 물리학자이자 수학자", "https://ko.wikipedia.org/wiki/막스_보른", 3))
                 it.add(DataClass(R.drawable.bohr, "보어", "닐스 보어","1885-1962", "원자 구조와 양자론의 이해에 기초적인 공헌을 한 덴마크의 물리학자", "https://ko.wikipedia.org/wiki/닐스_보어", 3))
                 it.add(DataClass(R.drawable.schrodinger, "", "에르빈 슈뢰딩거","1887-1961", "양자론 분야에서 여러 근본적인 성과를 낸 오스트리아의 물리학자", "https://ko.wikipedia.org/wiki/에르빈_슈뢰딩거", 3))

@@ -559,7 +559,7 @@ object TurkishData {
                         DataClass(R.drawable.curie,"Curie","Marie Curie","1867-1934","Polonyalı ve Fransız fizikçi (radyoaktivite)","https://tr.wikipedia.org/wiki/Marie_Curie", 4),
                         DataClass(R.drawable.rutherford,"Rutherford","Ernest Rutherford","1871-1937","İngiliz fizikçi (nükleer fizik)","https://tr.wikipedia.org/wiki/Ernest_Rutherford", 3),
                         DataClass(R.drawable.jung, "Jung", "Carl Gustav Jung", "1875-1961", "İsviçreli psikiyatrist ve psikanalist", "https://tr.wikipedia.org/wiki/Carl_Gustav_Jung", 3),
-                        DataClass(R.drawable.penicillin, "Fleming", "Alexander Fleming", "1881-9155", "İskoç doktor, mikrobiyolog, ve farmakolog", "https://tr.wikipedia.org/wiki/Alexander_Fleming", 3),
+                        DataClass(R.drawable.penicillin, "Fleming", "Alexander Fleming", "1881-1955", "İskoç doktor, mikrobiyolog, ve farmakolog", "https://tr.wikipedia.org/wiki/Alexander_Fleming", 3),
                         DataClass(R.drawable.born,"Born","Max Born","1882-1970","Alman-Yahudi fizikçi ve matematikçi","https://tr.wikipedia.org/wiki/Max_Born", 3),
                         DataClass(R.drawable.bohr, "Bohr", "Niels Bohr", "1885-1962", "Danimarka fizikçi (atomik yapısı)", "https://tr.wikipedia.org/wiki/Niels_Bohr", 3),
                         DataClass(R.drawable.schrodinger, "", "Erwin Schrödinger", "1887-1961", "Avusturya fizikçi (dalga fonksiyonu)", "https://tr.wikipedia.org/wiki/Erwin_Schr%C3%B6dinger", 3),
