@@ -25,6 +25,17 @@ class GameTest : AppTest() {
 
     private fun wrongCards(vararg ids: Int) = cardsOf(*ids).filter { it != rightCard() && it.isEnabled }
 
+    /** Waits for Glide's picture, whose first frame would otherwise hold up a timer tick. */
+    private fun awaitPicture(id: Int) {
+        val image = activity.findViewById<ImageView>(id)
+        repeat(500) {
+            if (image.drawable == null) {
+                Thread.sleep(10)
+                idle()
+            }
+        }
+    }
+
     private fun drawableId(id: Int) = shadowOf(activity.findViewById<ImageView>(id).drawable).createdFromResId
 
     private val fourTexts = intArrayOf(R.id.button0, R.id.button1, R.id.button2, R.id.button3)
@@ -101,6 +112,9 @@ class GameTest : AppTest() {
         open(4, 3)
         assertTrue(current() is Test3FragmentNewDesign)
         assertEquals("1/25", text(R.id.number))
+        awaitPicture(R.id.imageView)
+        controller.pause().resume()
+        awaitPicture(R.id.imageView)
         pass(Duration.ofSeconds(10))
         assertEquals("50.0", text(R.id.time))
         click(wrongCards(R.id.button0, R.id.button1, R.id.button3, R.id.button4)[0])
@@ -180,6 +194,14 @@ class GameTest : AppTest() {
         pass(Duration.ofSeconds(1))
         assertEquals("2/${dm(2, 5).all_questions_count}", text(R.id.number))
         assertNotEquals(answer, field(current()!!, "rightAnswerDataClass"))
+        assertTrue(cells.all { it.isEnabled })
+
+        MyApp.gManager.money = 100
+        val next: com.daldevo.quiz.model.DataClass = field(current()!!, "rightAnswerDataClass")!!
+        repeat(next.shortName.length) { click(R.id.openBtn2) }
+        click(R.id.imageButton3)
+        pass(Duration.ofSeconds(1))
+        assertTrue(current() is CategoryFragment)
     }
 
     @Test
@@ -194,11 +216,14 @@ class GameTest : AppTest() {
         assertEquals("Hide the answer", text(R.id.show))
         click(R.id.langBtn2)
         assertEquals("Show the answer", text(R.id.show))
+        click(R.id.langBtn2)
         val first = text(R.id.name)
         click(R.id.okCard)
         assertEquals("1/74", text(R.id.header))
+        assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.text_card).visibility)
         val second = text(R.id.name)
         assertNotEquals(first, second)
+        controller.pause().resume()
         click(R.id.noCard)
         assertEquals("1/74", text(R.id.header))
         assertNotEquals(second, text(R.id.name))
@@ -222,6 +247,7 @@ class GameTest : AppTest() {
         wrongCards(*fourImages).forEach { click(it) }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.watchAdBnt).visibility)
         assertFalse(activity.findViewById<View>(R.id.continueBtn).isEnabled)
+        assertEquals("Continue (200)", text(R.id.text_continue_btn))
         click(R.id.mainMenuBtn)
         assertTrue(current() is CategoryFragment)
         assertEquals(0, dm(1, 2).progress)
