@@ -60,18 +60,18 @@ class CardFragment : Fragment(), onActivityDataListener, View.OnClickListener{
         // text "null" instead of failing.
         level = this.arguments!!.get("level").toString()
 
-        backBtn = view.findViewById<ImageButton>(R.id.imageButton3) as ImageButton
-        cvInfo = view.findViewById<CardView>(R.id.langBtn2) as CardView
-        textShow = view.findViewById<TextView>(R.id.show) as TextView
-        textCard = view.findViewById<CardView>(R.id.text_card) as CardView
-        mainImage = view.findViewById<ImageView>(R.id.imageView) as ImageView
-        textName = view.findViewById<TextView>(R.id.name) as TextView
-        textDescription = view.findViewById<TextView>(R.id.description) as TextView
-        textDates = view.findViewById<TextView>(R.id.dates) as TextView
-        wikiBtn = view.findViewById<CardView>(R.id.wiki) as CardView
-        header = view.findViewById<TextView>(R.id.header) as TextView
-        okButton = view.findViewById<CardView>(R.id.okCard) as CardView
-        noButton = view.findViewById<CardView>(R.id.noCard) as CardView
+        backBtn = view.findViewById<ImageButton>(R.id.imageButton3)
+        cvInfo = view.findViewById<CardView>(R.id.langBtn2)
+        textShow = view.findViewById<TextView>(R.id.show)
+        textCard = view.findViewById<CardView>(R.id.text_card)
+        mainImage = view.findViewById<ImageView>(R.id.imageView)
+        textName = view.findViewById<TextView>(R.id.name)
+        textDescription = view.findViewById<TextView>(R.id.description)
+        textDates = view.findViewById<TextView>(R.id.dates)
+        wikiBtn = view.findViewById<CardView>(R.id.wiki)
+        header = view.findViewById<TextView>(R.id.header)
+        okButton = view.findViewById<CardView>(R.id.okCard)
+        noButton = view.findViewById<CardView>(R.id.noCard)
 
         backBtn.setOnClickListener(this)
         cvInfo.setOnClickListener(this)

@@ -53,7 +53,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is OnFragment1DataListener) {
-            mListener = context as OnFragment1DataListener
+            mListener = context
         } else {
             throw RuntimeException(context.toString() + " must implement OnFragment1DataListener")
         }
