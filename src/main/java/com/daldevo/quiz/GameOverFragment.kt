@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.daldevo.quiz.model.AppLevel
+import com.daldevo.quiz.model.Constants
 import com.daldevo.quiz.model.DataClass
 import com.daldevo.quiz.model.DataManager
 import com.daldevo.quiz.model.LanguageManager
@@ -93,7 +94,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
         // The 200 threshold matches what onceAgain deducts. The ad button is hidden whenever
         // continuing is already affordable, and on API 26 exactly.
-        if (MyApp.gManager.money >= 200) {
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE) {
             continueBtn.isEnabled = true
             btnWatchAd.visibility = View.GONE
             continueBtn.alpha = 1.0f
@@ -183,7 +184,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         textGoToMenu.text = langManager.getStr("go_to_menu")
 
         textContinueBtn = rootView.findViewById(R.id.text_continue_btn)
-        textContinueBtn.text = langManager.getStr("continue_bnt") + " (" + "200" + ")"
+        textContinueBtn.text = langManager.getStr("continue_bnt") + " (" + Constants.MONEY_FOR_CONTINIE + ")"
 
         textTryAgain = rootView.findViewById(R.id.text_try_again)
         textTryAgain.text = langManager.getStr("try_again")
@@ -256,7 +257,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         moneyText.text = MyApp.gManager.money.toString()
         // Repeated on every resume because the balance can change while the fragment is not in
         // front, e.g. after a rewarded ad.
-        if (MyApp.gManager.money >= 200){
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE){
             continueBtn.isEnabled = true
             continueBtn.alpha = 1.0f
             btnWatchAd.visibility = View.GONE
@@ -306,10 +307,10 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
     override fun onceAgain() {
         // дополнительная проверка на количество money
-        if (MyApp.gManager.money >= 200) {
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE) {
             // Restores 3 hp, takes the 200 coins and saves them before going back to the test.
             dManager.hp = 3
-            MyApp.gManager.money = MyApp.gManager.money - 200
+            MyApp.gManager.money = MyApp.gManager.money - Constants.MONEY_FOR_CONTINIE
             MyApp.gManager.saveData(sp)
             mListener?.onOpenFragment(AppLevel.TEST, level, test)
         }
