@@ -109,8 +109,7 @@ class CardFragment : Fragment(), onActivityDataListener, View.OnClickListener{
         textDescription.text = dClass.description
         textDates.text = dClass.dates
         // Progress over total, e.g. 3 done of 10 gives "3/10".
-        val header_str = dManager.cardGetProgress().toString() + "/" + dManager.cardGetQuestCount().toString()
-        header.text = header_str
+        header.text = dManager.cardGetProgress().toString() + "/" + dManager.cardGetQuestCount().toString()
 
         // In test mode adCounter2 is reset only on the first update of this fragment instance.
         // Later resumes keep counting.

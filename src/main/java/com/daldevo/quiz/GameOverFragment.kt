@@ -177,8 +177,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
         textWatchAd = rootView.findViewById(R.id.watchAdText)
         btnWatchAd.setOnClickListener { mListener.showRewordAd() }
-        val strWatchAd = MyApp.langManager.getStr("watch_adv")
-        textWatchAd.text = strWatchAd
+        textWatchAd.text = MyApp.langManager.getStr("watch_adv")
 
         textGoToMenu = rootView.findViewById(R.id.text_go_to_menu)
         textGoToMenu.text = langManager.getStr("go_to_menu")
@@ -214,10 +213,8 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         // The question number includes the question just failed, so position 5 shows a result of
         // 4.
         val result: String = java.lang.String.valueOf(cur_question_pos - 1)
-        val strResult = langManager.getStr("result") + " : " + result
-        text_result.text = strResult
-        val strRecord = langManager.getStr("record") + " : " + record
-        text_record.text = strRecord
+        text_result.text = langManager.getStr("result") + " : " + result
+        text_record.text = langManager.getStr("record") + " : " + record
 
         // test3 offers no paid continue.
         if (test == "test3"){

@@ -62,8 +62,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
         // Throws if the fragment is created without arguments; a missing "level" key becomes the
         // string "null", not an empty level.
         val arguments: Bundle = arguments!!
-        val sLevel : String = arguments["level"].toString()
-        level = sLevel
+        level = arguments["level"].toString()
 
         // Получаем ссылки на все иконки для быстрого доступа к ним
         button0 = view.findViewById(R.id.button0)

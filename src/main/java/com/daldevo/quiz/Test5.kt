@@ -377,24 +377,21 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
         return gapPosition
     }
     private fun isAnswerRight(): Boolean {
-        var isRight = true
         for (i in inputAnswer.indices) {
             if (inputAnswer[i] != rightAnswerString[i].toString()) {return false}
         }
-        return isRight
+        return true
     }
     private fun isFilled(): Boolean {
-        var isFilled = true
         for (c in inputAnswer) {
             if (c == "") {return false}
         }
-        return isFilled
+        return true
     }
     private fun getAddLetters(lang: String, cellNumber: Int): String {
         val alphabet = langManager.getAlphabet()
         // Filler letters are distinct from each other but may repeat letters of the answer.
         // subList throws if cellNumber is negative or exceeds the alphabet size.
-        val addLetters = alphabet.toList().shuffled().subList(0, cellNumber).joinToString("")
-        return addLetters
+        return alphabet.toList().shuffled().subList(0, cellNumber).joinToString("")
     }
 }
