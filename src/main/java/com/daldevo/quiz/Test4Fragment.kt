@@ -260,10 +260,9 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
             if (MyApp.soundManager.soundIsEnable) {
                 MyApp.soundManager.play(activity!!.applicationContext, MyApp.soundManager.soundWrong)
             }
-            val btn = v as CardView
             // Disabling the card stops a second tap on the same wrong card from costing another
             // life.
-            btn.setEnabled(false)
+            v.setEnabled(false)
             dManager.hp = dManager.hp - 1
 
             when (dManager.hp) {
@@ -274,7 +273,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
                 0 -> heart1.setImageResource(R.drawable.like2)
             }
 
-            btn.setCardBackgroundColor(Color.RED)
+            v.setCardBackgroundColor(Color.RED)
             if (dManager.hp < 1) {
                 // The right answer is recorded before saving so the game-over screen has it.
                 dManager.rightAnswerForGameOver = rightAnserDataClass
