@@ -111,6 +111,11 @@ class NavigationTest : AppTest() {
         assertEquals(first.dates, dialog.findViewById<TextView>(R.id.dates).text.toString())
         dialog.findViewById<android.view.View>(R.id.wiki).performClick()
         assertEquals(first.link, shadowOf(activity).nextStartedActivity.data.toString())
+        // A picture shared between levels always shows the same person.
+        for (lang in MyApp.langManager.langArray.map { it.lang }) {
+            val people = (1..6).flatMap { com.daldevo.quiz.model.DataBase.getData("level$it", lang) }
+            people.groupBy { it.id }.values.forEach { assertEquals(lang, 1, it.map { p -> p.dates }.distinct().size) }
+        }
     }
 
     @Test

@@ -3988,7 +3988,7 @@ object EnglishData {
                 // Shares its short name with a later record in this same list.
                 add(
                     DataClass(
-                        R.drawable.strauss,
+                        R.drawable.richardstrauss,
                         "Strauss",
                         "Richard Strauss",
                         "1864-1949",
@@ -4352,7 +4352,7 @@ object EnglishData {
                 // escape.
                 add(
                     DataClass(
-                        R.drawable.franz,
+                        R.drawable.lehar,
                         "Lehar",
                         "Franz Lehar",
                         "1870-1948",

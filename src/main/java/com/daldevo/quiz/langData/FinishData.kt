@@ -3578,7 +3578,7 @@ object FinishData {
                         1
                     ),
                     DataClass(
-                        R.drawable.strauss,
+                        R.drawable.richardstrauss,
                         "Strauss",
                         "Richard Strauss",
                         "1864-1949",
@@ -3902,7 +3902,7 @@ object FinishData {
                         1
                     ),
                     DataClass(
-                        R.drawable.franz,
+                        R.drawable.lehar,
                         "Lehár",
                         "Franz Lehár",
                         "1870-1948",

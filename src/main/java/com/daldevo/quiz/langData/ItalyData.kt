@@ -491,7 +491,7 @@ object ItalyData {
                 it.add(DataClass(R.drawable.rahmaninov, "", "Sergej Rachmaninov","1873-1943", "Compositore russo, pianista virtuoso", "https://it.wikipedia.org/wiki/Sergej_Vasil%27evi%C4%8D_Rachmaninov", 1))
                 // "Strauss" is also the second argument of the Johann Strauss row below, so this
                 // field repeats within level5 as well.
-                it.add(DataClass(R.drawable.strauss, "Strauss", "Richard Strauss","1864-1949", "Compositore tedesco", "https://it.wikipedia.org/wiki/Richard_Strauss", 1))
+                it.add(DataClass(R.drawable.richardstrauss, "Strauss", "Richard Strauss","1864-1949", "Compositore tedesco", "https://it.wikipedia.org/wiki/Richard_Strauss", 1))
                 it.add(DataClass(R.drawable.korsakov, "", "Nikolaj Rimskij-Korsakov","1844-1908", "Compositore russo", "https://it.wikipedia.org/wiki/Nikolaj_Andreevi%C4%8D_Rimskij-Korsakov", 1))
                 it.add(DataClass(R.drawable.tchai, "", "Pëtr Čajkovskij","1840-1893", "Compositore russo", "https://it.wikipedia.org/wiki/P%C3%ABtr_Il%27i%C4%8D_%C4%8Cajkovskij", 1))
                 it.add(DataClass(R.drawable.musorgskiy, "", "Modest Musorgskij","1839-1881", "Compositore russo", "https://it.wikipedia.org/wiki/Modest_Petrovi%C4%8D_Musorgskij", 1))
@@ -527,7 +527,7 @@ object ItalyData {
                 it.add(DataClass(R.drawable.metner, "Metner", "Nikolaj Metner","1879-1951", "Compositore e pianista russo", "https://it.wikipedia.org/wiki/Nikolaj_Karlovi%C4%8D_Metner", 1))
                 it.add(DataClass(R.drawable.ravel, "Ravel", "Maurice Ravel","1875-1937", "Compositore francese, pianista e direttore", "https://it.wikipedia.org/wiki/Maurice_Ravel", 1))
                 it.add(DataClass(R.drawable.arnold, "Schönberg", "Arnold Schönberg","1874-1951", "Compositore austriaco-americano", "https://it.wikipedia.org/wiki/Arnold_Sch%C3%B6nberg", 1))
-                it.add(DataClass(R.drawable.franz, "Lehár", "Franz Lehár","1870-1948", "Compositore austro-ungarico", "https://it.wikipedia.org/wiki/Franz_Leh%C3%A1r", 1))
+                it.add(DataClass(R.drawable.lehar, "Lehár", "Franz Lehár","1870-1948", "Compositore austro-ungarico", "https://it.wikipedia.org/wiki/Franz_Leh%C3%A1r", 1))
                 it.add(DataClass(R.drawable.sibelius, "Sibelius", "Jean Sibelius","1865-1957", "Compositore finlandese e violinista", "https://it.wikipedia.org/wiki/Jean_Sibelius", 1))
                 it.add(DataClass(R.drawable.pavarotti, "Pavarotti", "Luciano Pavarotti","1935-2007", "Italiano tenore lirico", "https://it.wikipedia.org/wiki/Luciano_Pavarotti", 1))
                 it.add(DataClass(R.drawable.charles, "Charles", "Ray Charles","1930-2004", "Cantante, songwriter", "https://it.wikipedia.org/wiki/Ray_Charles", 1))

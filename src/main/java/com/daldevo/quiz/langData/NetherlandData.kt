@@ -2181,7 +2181,7 @@ object NetherlandData {
                 ),
 
                 DataClass(
-                    R.drawable.strauss, "Strauss", "Richard Strauss", "1864-1949",
+                    R.drawable.richardstrauss, "Strauss", "Richard Strauss", "1864-1949",
                     "Duitse componist",
                     "https://nl.wikipedia.org/wiki/Richard_Strauss", 1
                 ),
@@ -2396,7 +2396,7 @@ object NetherlandData {
                     1
                 ),
                 DataClass(
-                    R.drawable.franz, "Lehár", "Franz Lehár", "1870-1948",
+                    R.drawable.lehar, "Lehár", "Franz Lehár", "1870-1948",
                     "Oostenrijks-Hongaarse componist",
                     "https://nl.wikipedia.org/wiki/Franz_Leh%C3%A1r", 1
                 ),

@@ -2414,7 +2414,7 @@ object PortData {
                         1
                     ),
                     DataClass(
-                        R.drawable.strauss, "Strauss", "Richard Strauss", "1864-1949",
+                        R.drawable.richardstrauss, "Strauss", "Richard Strauss", "1864-1949",
                         "Compositor alemão",
                         "https://pt.wikipedia.org/wiki/Richard_Strauss", 1
                     ),
@@ -2631,7 +2631,7 @@ object PortData {
                         1
                     ),
                     DataClass(
-                        R.drawable.franz, "Lehár", "Franz Lehár", "1870-1948",
+                        R.drawable.lehar, "Lehár", "Franz Lehár", "1870-1948",
                         "Compositor austro-húngaro",
                         "https://pt.wikipedia.org/wiki/Franz_Lehár",
                         1

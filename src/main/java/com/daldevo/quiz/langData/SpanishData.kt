@@ -3204,7 +3204,7 @@ object SpanishData {
                         1
                     ),
                     DataClass(
-                        R.drawable.strauss, "Strauss",
+                        R.drawable.richardstrauss, "Strauss",
                         "Richard Strauss",
                         "1864-1949",
                         "Compositor alemán",
@@ -3492,7 +3492,7 @@ object SpanishData {
                         1
                     ),
                     DataClass(
-                        R.drawable.franz, "Lehár",
+                        R.drawable.lehar, "Lehár",
                         "Franz Lehár",
                         "1870-1948",
                         "Compositor austrohúngaro",

@@ -3579,7 +3579,7 @@ object SwedenData {
                         1
                     ),
                     DataClass(
-                        R.drawable.strauss,
+                        R.drawable.richardstrauss,
                         "Strauss",
                         "Richard Strauss",
                         "1864-1949",
@@ -3903,7 +3903,7 @@ object SwedenData {
                         1
                     ),
                     DataClass(
-                        R.drawable.franz,
+                        R.drawable.lehar,
                         "Lehár",
                         "Franz Lehár",
                         "1870-1948",
